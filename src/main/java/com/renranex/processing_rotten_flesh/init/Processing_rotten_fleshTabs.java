@@ -18,10 +18,10 @@ public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegiste
 
     // Adds the mod's items to the vanilla food and drinks tab
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-        if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_(Processing_rotten_fleshItems.ROTTEN_FLESH_JERKY.get());
-            tabData.m_246326_(Processing_rotten_fleshItems.ROTTEN_FLESH_JERKY_ON_BREAD.get());
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+        if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+            event.m_246326_(Processing_rotten_fleshItems.ROTTEN_FLESH_JERKY.get());
+            event.m_246326_(Processing_rotten_fleshItems.ROTTEN_FLESH_JERKY_ON_BREAD.get());
         }
     }
 }
